@@ -3,16 +3,12 @@
  * leaves Int and String are read by their parents.
  */
 public class SimpleNode implements Node {
-	protected Node parent;
 	protected Node[] children;
-	protected int id;
 	
 	public SimpleNode(int i) {
-		id = i;
 	}
 	
 	public SimpleNode(drawphase1 p, int i) {
-		this(i);
 	}
 	
 	public void jjtOpen() {
@@ -22,7 +18,6 @@ public class SimpleNode implements Node {
 	}
 	
 	public void jjtSetParent(Node n) {
-		parent = n;
 	}
 	
 	public void jjtAddChild(Node n, int i) {
