@@ -14,7 +14,7 @@ public class ASTText extends SimpleNode {
 	}
 	
 	public void generate() {
-		// The colour goes to fill with the stroke set to none, and con is inserted verbatim.
-		System.out.println("<text x=\"" + ((ASTInt)(jjtGetChild(0))).val + "\" y=\"" + ((ASTInt)(jjtGetChild(1))).val + "\" font-size=\"" + ((ASTInt)(jjtGetChild(2))).val + "\" stroke=\"none\" fill=\"" + colour + "\" stroke-width=\"" + width + "\">" + ((ASTString)(jjtGetChild(3))).con + "</text>");
+		// The colour goes to fill with the stroke set to none, and con is inserted with &, < and > escaped.
+		System.out.println("<text x=\"" + ((ASTInt)(jjtGetChild(0))).val + "\" y=\"" + ((ASTInt)(jjtGetChild(1))).val + "\" font-size=\"" + ((ASTInt)(jjtGetChild(2))).val + "\" stroke=\"none\" fill=\"" + colour + "\" stroke-width=\"" + width + "\">" + ((ASTString)(jjtGetChild(3))).con.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</text>");
 	}
 }

@@ -72,6 +72,7 @@ public class drawphase1Test {
 	@Test
 	public void text() throws ParseException {
 		assertDraws("text(5, 6, 12, \"Hi there\");", "<text x=\"5\" y=\"6\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">Hi there</text>\n");
+		assertDraws("text(5, 6, 12, \"a < b & c > d\");", "<text x=\"5\" y=\"6\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">a &lt; b &amp; c &gt; d</text>\n");
 	}
 	
 	@Test
