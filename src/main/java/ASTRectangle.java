@@ -20,8 +20,7 @@ public class ASTRectangle extends SimpleNode {
 		System.out.println("<line x1=\"" + ((ASTInt)(jjtGetChild(0))).val + "\" y1=\"" + ((ASTInt)(jjtGetChild(1))).val + "\" x2=\"" + ((ASTInt)(jjtGetChild(2))).val + "\" y2=\"" + ((ASTInt)(jjtGetChild(1))).val + "\" stroke=\"" + colour + "\" stroke-width=\"" + width + "\"/>");
 		// Right edge at x2, from y1 to y2.
 		System.out.println("<line x1=\"" + ((ASTInt)(jjtGetChild(2))).val + "\" y1=\"" + ((ASTInt)(jjtGetChild(1))).val + "\" x2=\"" + ((ASTInt)(jjtGetChild(2))).val + "\" y2=\"" + ((ASTInt)(jjtGetChild(3))).val + "\" stroke=\"" + colour + "\" stroke-width=\"" + width + "\"/>");
-		// Bottom edge at y2, from x1 to x2. The corners only join if the four children are
-		// distinct ints.
+		// Bottom edge at y2, from x1 to x2.
 		System.out.println("<line x1=\"" + ((ASTInt)(jjtGetChild(0))).val + "\" y1=\"" + ((ASTInt)(jjtGetChild(3))).val + "\" x2=\"" + ((ASTInt)(jjtGetChild(2))).val + "\" y2=\"" + ((ASTInt)(jjtGetChild(3))).val + "\" stroke=\"" + colour + "\" stroke-width=\"" + width + "\"/>");
 	}
 }
